@@ -13,8 +13,7 @@ suspend fun MainActivity.refreshEpisodeCall() {
         0 -> { episodeNumber = (1..50).random(Random.Default) }
         1 -> { episodeNumber = (1..100).random(Random.Default) }
         2 -> { episodeNumber = (1..150).random(Random.Default) }
-        // Child 3 draws from 1 to 222 inclusive, wider than the 1 to 216 used elsewhere.
-        3 -> { episodeNumber = (1..222).random(Random.Default) }
+        3 -> { episodeNumber = (1..216).random(Random.Default) }
         4 -> { episodeNumber = (1..7).random(Random.Default) }
         5 -> { episodeNumber = 0 }
         6 -> { episodeNumber = (1..87).random(Random.Default) }
