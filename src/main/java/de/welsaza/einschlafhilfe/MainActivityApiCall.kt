@@ -10,10 +10,10 @@ import kotlin.ranges.random
  */
 suspend fun MainActivity.apiCallOnIo() {
     withContext(Dispatchers.IO) {
-        val currentEpisode = binding.bottomBarViewFlipper.displayedChild
+        val currentSeries = binding.bottomBarViewFlipper.displayedChild
 
         // Pick a random episode within the range of the displayed series
-        when (currentEpisode) {
+        when (currentSeries) {
             // Bounds are inclusive, so child 0 gives 1 to 50. A child outside 0 to 6 keeps the
             // previous episodeNumber.
             0 -> { episodeNumber = (1..50).random(Random.Default) }

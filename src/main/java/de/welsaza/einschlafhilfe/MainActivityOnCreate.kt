@@ -7,9 +7,9 @@ import kotlin.ranges.random
  * No dispatcher switch here, so the pick and apiCall run in the caller's context.
  */
 suspend fun MainActivity.onCreateEpisodeCall() {
-    val currentEpisode = binding.bottomBarViewFlipper.displayedChild
+    val currentSeries = binding.bottomBarViewFlipper.displayedChild
     // Pick a random episode within the range of the displayed series
-    when (currentEpisode) {
+    when (currentSeries) {
         // A displayed child outside 0 to 6 leaves episodeNumber as it was before apiCall.
         0 -> { episodeNumber = (1..50).random(Random.Default) }
         1 -> { episodeNumber = (1..100).random(Random.Default) }

@@ -7,9 +7,9 @@ import kotlin.ranges.random
  * Runs in the caller's context. A child outside 0 to 6 keeps the old episodeNumber.
  */
 suspend fun MainActivity.refreshEpisodeCall() {
-    val currentEpisode = binding.bottomBarViewFlipper.displayedChild
+    val currentSeries = binding.bottomBarViewFlipper.displayedChild
     // Pick a random episode within the range of the displayed series
-    when (currentEpisode) {
+    when (currentSeries) {
         0 -> { episodeNumber = (1..50).random(Random.Default) }
         1 -> { episodeNumber = (1..100).random(Random.Default) }
         2 -> { episodeNumber = (1..150).random(Random.Default) }
